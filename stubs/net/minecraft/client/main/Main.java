@@ -100,12 +100,14 @@ public class Main {
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
 			String[] words = line.trim().split("\\s+");
+			boolean press = words[0].equals("press");
 			try {
-				if (words.length == 2 && (words[0].equals("press") || words[0].equals("release"))) {
+				if (words.length == 2 && (press || words[0].equals("release"))) {
+					int keyCode = Integer.parseInt(words[1]);
 					for (KeyMapping key : keys.mappings) {
-						if (key.keyCode == Integer.parseInt(words[1])) {
-							key.clickCount += words[0].equals("press") ? 1 : 0;
-							key.m_7249_(words[0].equals("press"));
+						if (key.keyCode == keyCode) {
+							key.clickCount += press ? 1 : 0;
+							key.m_7249_(press);
 						}
 					}
 				} else if (words.length == 4 && words[0].equals("move")) {
