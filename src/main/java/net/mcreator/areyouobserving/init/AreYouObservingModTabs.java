@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -29,13 +27,13 @@ public class AreYouObservingModTabs {
 	 * items exist, so their get() calls are safe there but would not be at class load. Entries
 	 * show in the order they are added.
 	 */
-	public static final RegistryObject<CreativeModeTab> STUPIDSTUFF = REGISTRY.register("stupidstuff", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.are_you_observing.stupidstuff")).m_257737_(() -> new ItemStack((ItemLike) AreYouObservingModBlocks.OBSERVINGBLOCK.get())).m_257501_((parameters, tabData) -> {
-		tabData.m_246326_(((Block) AreYouObservingModBlocks.OBSERVINGBLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) AreYouObservingModBlocks.OBSERVINGDIRT.get()).m_5456_());
-		tabData.m_246326_(((Block) AreYouObservingModBlocks.OBSERVINGSTONE.get()).m_5456_());
-		tabData.m_246326_(((Block) AreYouObservingModBlocks.OBSERVINGLOG.get()).m_5456_());
-		tabData.m_246326_(((Block) AreYouObservingModBlocks.OBSERVINGPLANKS.get()).m_5456_());
-		tabData.m_246326_(((Block) AreYouObservingModBlocks.OBSERVINGORE.get()).m_5456_());
+	public static final RegistryObject<CreativeModeTab> STUPIDSTUFF = REGISTRY.register("stupidstuff", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.are_you_observing.stupidstuff")).m_257737_(() -> new ItemStack(AreYouObservingModBlocks.OBSERVINGBLOCK.get())).m_257501_((parameters, tabData) -> {
+		tabData.m_246326_(AreYouObservingModBlocks.OBSERVINGBLOCK.get().m_5456_());
+		tabData.m_246326_(AreYouObservingModBlocks.OBSERVINGDIRT.get().m_5456_());
+		tabData.m_246326_(AreYouObservingModBlocks.OBSERVINGSTONE.get().m_5456_());
+		tabData.m_246326_(AreYouObservingModBlocks.OBSERVINGLOG.get().m_5456_());
+		tabData.m_246326_(AreYouObservingModBlocks.OBSERVINGPLANKS.get().m_5456_());
+		tabData.m_246326_(AreYouObservingModBlocks.OBSERVINGORE.get().m_5456_());
 		// The shovel, hoe and armor added below are also put into vanilla tabs by
 		// buildTabContentsVanilla, so they appear in both places. The pickaxe, axe and sword are
 		// only in vanilla tabs.
@@ -78,23 +76,23 @@ public class AreYouObservingModTabs {
 			tabData.m_246326_(AreYouObservingModItems.WO_0DZZ_ARMOR_LEGGINGS.get());
 			tabData.m_246326_(AreYouObservingModItems.WO_0DZZ_ARMOR_BOOTS.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
-			tabData.m_246326_(((Block) AreYouObservingModBlocks.ULRIK_LOG.get()).m_5456_());
-			tabData.m_246326_(((Block) AreYouObservingModBlocks.ULRIK_WOOD.get()).m_5456_());
-			tabData.m_246326_(((Block) AreYouObservingModBlocks.STRIPPED_ULRIK_LOG.get()).m_5456_());
-			tabData.m_246326_(((Block) AreYouObservingModBlocks.STRIPPED_ULRIK_WOOD.get()).m_5456_());
-			tabData.m_246326_(((Block) AreYouObservingModBlocks.ULRIK_PLANKS.get()).m_5456_());
-			tabData.m_246326_(((Block) AreYouObservingModBlocks.ULRIK_STAIRS.get()).m_5456_());
-			tabData.m_246326_(((Block) AreYouObservingModBlocks.ULRIK_SLAB.get()).m_5456_());
-			tabData.m_246326_(((Block) AreYouObservingModBlocks.ULRIK_FENCE.get()).m_5456_());
-			tabData.m_246326_(((Block) AreYouObservingModBlocks.ULRIK_FENCE_GATE.get()).m_5456_());
-			tabData.m_246326_(((Block) AreYouObservingModBlocks.ULRIK_DOOR.get()).m_5456_());
-			tabData.m_246326_(((Block) AreYouObservingModBlocks.ULRIK_TRAPDOOR.get()).m_5456_());
-			tabData.m_246326_(((Block) AreYouObservingModBlocks.ULRIK_PRESSURE_PLATE.get()).m_5456_());
-			tabData.m_246326_(((Block) AreYouObservingModBlocks.ULRIK_BUTTON.get()).m_5456_());
-			tabData.m_246326_(((Block) AreYouObservingModBlocks.WO_0DZ_ORE.get()).m_5456_());
-			tabData.m_246326_(((Block) AreYouObservingModBlocks.WO_0DZ_BLOCK.get()).m_5456_());
+			tabData.m_246326_(AreYouObservingModBlocks.ULRIK_LOG.get().m_5456_());
+			tabData.m_246326_(AreYouObservingModBlocks.ULRIK_WOOD.get().m_5456_());
+			tabData.m_246326_(AreYouObservingModBlocks.STRIPPED_ULRIK_LOG.get().m_5456_());
+			tabData.m_246326_(AreYouObservingModBlocks.STRIPPED_ULRIK_WOOD.get().m_5456_());
+			tabData.m_246326_(AreYouObservingModBlocks.ULRIK_PLANKS.get().m_5456_());
+			tabData.m_246326_(AreYouObservingModBlocks.ULRIK_STAIRS.get().m_5456_());
+			tabData.m_246326_(AreYouObservingModBlocks.ULRIK_SLAB.get().m_5456_());
+			tabData.m_246326_(AreYouObservingModBlocks.ULRIK_FENCE.get().m_5456_());
+			tabData.m_246326_(AreYouObservingModBlocks.ULRIK_FENCE_GATE.get().m_5456_());
+			tabData.m_246326_(AreYouObservingModBlocks.ULRIK_DOOR.get().m_5456_());
+			tabData.m_246326_(AreYouObservingModBlocks.ULRIK_TRAPDOOR.get().m_5456_());
+			tabData.m_246326_(AreYouObservingModBlocks.ULRIK_PRESSURE_PLATE.get().m_5456_());
+			tabData.m_246326_(AreYouObservingModBlocks.ULRIK_BUTTON.get().m_5456_());
+			tabData.m_246326_(AreYouObservingModBlocks.WO_0DZ_ORE.get().m_5456_());
+			tabData.m_246326_(AreYouObservingModBlocks.WO_0DZ_BLOCK.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
-			tabData.m_246326_(((Block) AreYouObservingModBlocks.ULRIK_LEAVES.get()).m_5456_());
+			tabData.m_246326_(AreYouObservingModBlocks.ULRIK_LEAVES.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
 			tabData.m_246326_(AreYouObservingModItems.WO_0DZ.get());
 		}
