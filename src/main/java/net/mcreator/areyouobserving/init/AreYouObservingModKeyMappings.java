@@ -9,14 +9,15 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class AreYouObservingModKeyMappings {
 	/**
-	 * 75 is the default key code. The two strings are translation keys for the key's name and its
+	 * GLFW_KEY_K is the default key. The two strings are translation keys for the key's name and its
 	 * group in the controls list.
 	 */
-	public static final KeyMapping EXPLODE = new KeyMapping("key.are_you_observing.explode", 75, "key.categories.misc") {
+	public static final KeyMapping EXPLODE = new KeyMapping("key.are_you_observing.explode", GLFW.GLFW_KEY_K, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
